@@ -136,7 +136,7 @@ public class TuningDbHelper  extends SQLiteOpenHelper {
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	private void insertTuningSets(SQLiteDatabase db) {
-		DataWriter dAccess = new DataWriter(db);
+		DataWriter writer = new DataWriter(db);
 		TuningSet tuningSet;
 		
 		for(int n = 0; n < TuningData.tuningNames.length; n++) {
@@ -154,11 +154,11 @@ public class TuningDbHelper  extends SQLiteOpenHelper {
 					,TuningData.midiNotes[n][5]);
 			// Only a flag of exactly 1 selects sharps. Any other value, including 2, selects
 			// flats.
-			tuningSet.setDisplaySharp(TuningData.midiNotes[n][6] == 1 ? true : false);
+			tuningSet.setDisplaySharp(TuningData.midiNotes[n][6] == 1);
 			// Column 0 of tuningNames must be a decimal integer string such as "3". Anything else
 			// throws NumberFormatException and aborts the seeding part way through.
 			tuningSet.setSortKey(Integer.parseInt(TuningData.tuningNames[n][0]));
-			dAccess.insertTuningSet(tuningSet);
+			writer.insertTuningSet(tuningSet);
 		}
 	}
 	
