@@ -38,7 +38,7 @@ public class DataWriter {
 	 * One pattern_tbl row, then one beat_tbl row per track, numbered 1 to 4 in argument order.
 	 */
 	public long insertPattern(Pattern pattern, Track track1, Track track2, Track track3, Track track4) {
-		String[] columns = TuningData.songColumns;
+		String[] columns = TuningData.patternColumns;
 		ContentValues values = new ContentValues();
 		values.put(columns[2], pattern.getBeat());
 		values.put(columns[3], pattern.getLength());
@@ -47,7 +47,7 @@ public class DataWriter {
 		long patternId = db.insertOrThrow("pattern_tbl", null, values);
 
 		Track[] tracks = {track1, track2, track3, track4};
-		columns = TuningData.patternColumns;
+		columns = TuningData.beatColumns;
 		for (int n = 0; n < tracks.length; n++) {
 			values = new ContentValues();
 			values.put(columns[1], patternId);

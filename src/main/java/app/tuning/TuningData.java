@@ -1,7 +1,7 @@
 package app.tuning;
 
 /**
- * Static tables for preset tunings and the column layouts of the tuning, song and pattern tables.
+ * Static tables for preset tunings and the column layouts of the tuning, pattern and beat tables.
  * The class is abstract, so only a subclass can be instantiated.
  */
 public abstract class TuningData {
@@ -256,14 +256,14 @@ public abstract class TuningData {
             {45, 52, 57, 62, 66, 71, 1}   //  120
     };
 
-    static final String songColumns[] = {"id", "sort_key", "beat", "length", "bpm", "name"};
+    static final String patternColumns[] = {"id", "sort_key", "beat", "length", "bpm", "name"};
 
     /**
      * Three key columns come first, then 32 slots numbered 00 to 31, each an amplitude and midi_no
      * pair, for 67 names in all. Slot k has its amplitude at index 3 + 2k and its midi_no at 4 +
      * 2k. For example, slot 05 sits at 13 and 14, and slot 31 ends at 66.
      */
-    static final String patternColumns[] =
+    static final String beatColumns[] =
             {
                     "id",
                     "pattern_id",
