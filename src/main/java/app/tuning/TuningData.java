@@ -335,6 +335,5 @@ public abstract class TuningData {
             };
 
     public TuningData() {
-        super();
     }
 }

@@ -82,7 +82,7 @@ public class TuningSet {
 	public void setNameJa(String nameJa) {
 		this.nameJa = nameJa;
 	}
-	public void setSortKey(int no) {
-		this.sortKey = no;
+	public void setSortKey(int sortKey) {
+		this.sortKey = sortKey;
 	}
 }
