@@ -1,9 +1,11 @@
 package app.resources;
 
+import app.res.R;
+
 /**
  * Abstract, so it cannot be instantiated directly; holds only a static id.
  */
 public abstract class ResourceIds {
-	// Raw resource id of a string resource
-	public static final int resourceId = 2131755089;
+	// Resource id of the app name string
+	public static final int resourceId = R.string.app_name;
 }
