@@ -35,6 +35,7 @@ public class TuningDbHelperTest {
 		assertEquals("00000000000000000000000000000000", steps(db, id, 2));
 		assertEquals("00001001010010000000000000000000", steps(db, id, 3));
 		assertEquals("10000000101000000000000000000000", steps(db, id, 4));
+		db.close();
 	}
 
 	@Test
